@@ -1,0 +1,5 @@
+// Stands in for the host designer.
+package com.fr.chart.chartattr;
+
+public class Legend {
+}

@@ -1,0 +1,10 @@
+// Stands in for the host designer.
+package com.fr.general;
+
+import java.util.Objects;
+
+public class ComparatorUtils {
+    public static boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
