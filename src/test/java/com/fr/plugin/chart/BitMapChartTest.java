@@ -16,7 +16,7 @@ import javax.swing.JTextField;
 import static org.junit.Assert.*;
 
 /**
- * the plug-in's jobs, joined as the host joins them
+ * the plug-in's parts, joined as the host joins them
  */
 public class BitMapChartTest {
 
